@@ -1,0 +1,224 @@
+package com.DX12.ThermalIntegrate.Pools;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Picks a random stack from fixed item and block tables; the result is shared through the static
+ * Return field.
+ */
+public class ResourceFabPool
+{
+	/**
+	 * Looked up once when the class loads, so the source registries must already be filled by
+	 * then.
+	 */
+	private static final Item IT1 = (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermalfoundation:material"));;
+	private static final Block BT1 = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage"));;
+	private static final Block BT2 = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:glass"));;
+	private static final Block BT3 = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage_alloy"));;
+	
+	private static final int BoundItems = 14;
+	private static final int BoundBlocks = 14;
+	private static final int BoundCountItem = 6;
+	private static final int BoundCountBlock = 4;
+	
+	
+	/**
+	 * One generator shared by every call, so draws are not isolated per caller.
+	 */
+	private static final Random Rand = new Random();
+	private static ItemStack Return;
+	
+	/**
+	 * Returns either an item entry or a block entry, each with a one-in-two chance.
+	 */
+	public static ItemStack GetEntry()
+	{
+		int Type = Rand.nextInt(2);
+		
+		if(Type == 0)
+		{
+			GetItemIndex();
+		}
+		else if(Type == 1)
+		{
+			GetBlockIndex();
+		}
+		// The stack count can come out as 0, which makes an empty stack, so the roll is repeated
+		// until it gives a non-empty result.
+		if(Return.func_190926_b()) //Re-Roll if bugged
+		{
+			GetEntry();
+		}
+		return Return;
+	}
+
+	private static void GetBlockIndex() 
+	{
+		// nextInt(14) gives an index from 0 to 13.
+		int Block = Rand.nextInt(BoundBlocks);
+		// Counts run from 0 to 3; for example, a roll of 0 gives an empty stack and sends it back
+		// for a new roll.
+		int Count = Rand.nextInt(BoundCountBlock);
+		
+		GetBlockFromIndex(Block, Count);
+	}
+
+	private static void GetItemIndex() 
+	{
+		int Item = Rand.nextInt(BoundItems);
+		int Count = Rand.nextInt(BoundCountBlock);
+		
+		GetItemFromIndex(Item, Count);
+	}
+
+	/**
+	 * Maps an index to one metadata variant of IT1; Return keeps its old value for any index that
+	 * has no branch.
+	 */
+	private static void GetItemFromIndex(int Index, int Count)
+	{
+		if(Index == 0)
+		{
+			Return = new ItemStack(IT1, Count, 128);
+		}
+		else if(Index == 1)
+		{
+			Return = new ItemStack(IT1, Count, 134);
+		}
+		else if(Index == 2)
+		{
+			Return = new ItemStack(IT1, Count, 129);
+		}
+		else if(Index == 3)
+		{
+			Return = new ItemStack(IT1, Count, 131);
+		}
+		else if(Index == 4)
+		{
+			Return = new ItemStack(IT1, Count, 165);
+		}
+		else if(Index == 5)
+		{
+			Return = new ItemStack(IT1, Count, 167);
+		}
+		else if(Index == 6)
+		{
+			Return = new ItemStack(IT1, Count, 514);
+		}
+		else if(Index == 7)
+		{
+			Return = new ItemStack(IT1, Count, 513);
+		}
+		else if(Index == 8)
+		{
+			Return = new ItemStack(IT1, Count, 515);
+		}
+		else if(Index == 9)
+		{
+			Return = new ItemStack(IT1, Count, 166);
+		}
+		else if(Index == 10)
+		{
+			Return = new ItemStack(IT1, Count, 2048);
+		}
+		else if(Index == 11)
+		{
+			Return = new ItemStack(IT1, Count, 2050);
+		}
+		else if(Index == 12)
+		{
+			Return = new ItemStack(IT1, Count, 2052);
+		}
+		else if(Index == 13)
+		{
+			Return = new ItemStack(IT1, Count, 893);
+		}
+		else if(Index == 14)
+		{
+			Return = new ItemStack(IT1, Count, 832);
+		}
+		if(Return.func_190926_b())
+		{
+			GetEntry();
+		}
+	}
+
+	/**
+	 * Indices 0 to 8 are BT1 metadata 0 to 8, 9 and 10 are BT2, and 11 to 14 are odd metadata
+	 * values of BT3.
+	 */
+	private static void GetBlockFromIndex(int Index, int Count)
+	{
+		if(Index == 0)
+		{
+			Return = new ItemStack(BT1, Count, 0);
+		}
+		else if(Index == 1)
+		{
+			Return = new ItemStack(BT1, Count, 1);
+		}
+		else if(Index == 2)
+		{
+			Return = new ItemStack(BT1, Count, 2);
+		}
+		else if(Index == 3)
+		{
+			Return = new ItemStack(BT1, Count, 3);
+		}
+		else if(Index == 4)
+		{
+			Return = new ItemStack(BT1, Count, 4);
+		}
+		else if(Index == 5)
+		{
+			Return = new ItemStack(BT1, Count, 5);
+		}
+		else if(Index == 6)
+		{
+			Return = new ItemStack(BT1, Count, 6);
+		}
+		else if(Index == 7)
+		{
+			Return = new ItemStack(BT1, Count, 7);
+		}
+		else if(Index == 8)
+		{
+			Return = new ItemStack(BT1, Count, 8);
+		}
+		else if(Index == 9)
+		{
+			Return = new ItemStack(BT2, Count, 0);
+		}
+		else if(Index == 10)
+		{
+			Return = new ItemStack(BT2, Count, 2);
+		}
+		else if(Index == 11)
+		{
+			Return = new ItemStack(BT3, Count, 1);
+		}
+		else if(Index == 12)
+		{
+			Return = new ItemStack(BT3, Count, 3);
+		}
+		else if(Index == 13)
+		{
+			Return = new ItemStack(BT3, Count, 5);
+		}
+		else if(Index == 14)
+		{
+			Return = new ItemStack(BT3, Count, 7);
+		}
+		if(Return.func_190926_b())
+		{
+			GetEntry();
+		}
+	}
+}
