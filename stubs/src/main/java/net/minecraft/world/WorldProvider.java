@@ -1,0 +1,14 @@
+// Stand-in of the host, not the real class.
+package net.minecraft.world;
+
+public class WorldProvider {
+    private final int dimension;
+
+    public WorldProvider(int dimension) {
+        this.dimension = dimension;
+    }
+
+    public int getDimension() {
+        return dimension;
+    }
+}
