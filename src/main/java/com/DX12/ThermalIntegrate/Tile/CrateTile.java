@@ -22,7 +22,7 @@ public class CrateTile extends TileEntityLockableLoot implements ITickable
 	/**
      * The ItemStacks that hold the items currently being used in the chest
      */
-    public static NonNullList<ItemStack> chestContents = NonNullList.func_191197_a(27, ItemStack.field_190927_a);
+    public NonNullList<ItemStack> chestContents = NonNullList.func_191197_a(27, ItemStack.field_190927_a);
 	
 	/** The number of players currently using this chest */
     public int numPlayersUsing;
