@@ -31,10 +31,8 @@ public class RegistryHandler {
 	Event.getRegistry().registerAll(Blockinit.BLOCKS.toArray(new Block[0]));
     }
 	/**
-	 * Client-only, so tile entities registered here exist only on the client side; servers never
-	 * run this.
+	 * Runs on both sides, so clients and dedicated servers can save and load the tile entities.
 	 */
-	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public static void onBlockRegistry2(RegistryEvent.Register<Block> Event){
 	TileEntityHandle.RegTileEntity();
