@@ -5,13 +5,11 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.world.World;
 
 public abstract class Entity implements ICommandSender {
-    public final World world;
     public double posX;
     public double posY;
     public double posZ;
 
     public Entity(World world) {
-        this.world = world;
     }
 
     public void setPosition(double x, double y, double z) {

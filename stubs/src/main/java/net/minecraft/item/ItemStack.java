@@ -65,10 +65,6 @@ public final class ItemStack {
         count -= amount;
     }
 
-    public int getMetadata() {
-        return meta;
-    }
-
     public int getMaxStackSize() {
         return 64;
     }

@@ -9,12 +9,10 @@ import net.minecraftforge.fml.common.registry.VillagerRegistry;
 public class StructureVillagePieces {
     public static class PieceWeight {
         public final Class<? extends Village> villagePieceClass;
-        public final int villagePieceWeight;
         public final int villagePiecesLimit;
 
         public PieceWeight(Class<? extends Village> pieceClass, int weight, int limit) {
             this.villagePieceClass = pieceClass;
-            this.villagePieceWeight = weight;
             this.villagePiecesLimit = limit;
         }
     }
