@@ -38,6 +38,7 @@ public class RegistryHandler {
 	TileEntityHandle.RegTileEntity();
     }
 	
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public static void onModelRegistry(ModelRegistryEvent Event){
 		for (Item item: Iteminit.ITEMS){

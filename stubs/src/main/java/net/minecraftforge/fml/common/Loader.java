@@ -108,6 +108,15 @@ public class Loader {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
                 found.add(type);
+                for (Method method : type.getDeclaredMethods()) {
+                    SideOnly only = method.getAnnotation(SideOnly.class);
+                    for (Class<?> param : method.getParameterTypes()) {
+                        SideOnly paramOnly = param.getAnnotation(SideOnly.class);
+                        if ((only == null || only.value() == side) && paramOnly != null && paramOnly.value() != side) {
+                            throw new NoClassDefFoundError("Attempted to load class " + param.getName() + " for invalid side " + side);
+                        }
+                    }
+                }
             }
         }
         return found;
