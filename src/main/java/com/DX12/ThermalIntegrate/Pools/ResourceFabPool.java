@@ -23,8 +23,8 @@ public class ResourceFabPool
 	private static final Block BT2 = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:glass"));;
 	private static final Block BT3 = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage_alloy"));;
 	
-	private static final int BoundItems = 14;
-	private static final int BoundBlocks = 14;
+	private static final int BoundItems = 15;
+	private static final int BoundBlocks = 15;
 	private static final int BoundCountItem = 6;
 	private static final int BoundCountBlock = 4;
 	
@@ -61,7 +61,7 @@ public class ResourceFabPool
 
 	private static void GetBlockIndex() 
 	{
-		// nextInt(14) gives an index from 0 to 13.
+		// nextInt(15) gives an index from 0 to 14.
 		int Block = Rand.nextInt(BoundBlocks);
 		// Counts run from 0 to 3; for example, a roll of 0 gives an empty stack and sends it back
 		// for a new roll.
@@ -73,7 +73,7 @@ public class ResourceFabPool
 	private static void GetItemIndex() 
 	{
 		int Item = Rand.nextInt(BoundItems);
-		int Count = Rand.nextInt(BoundCountBlock);
+		int Count = Rand.nextInt(BoundCountItem);
 		
 		GetItemFromIndex(Item, Count);
 	}

@@ -56,6 +56,7 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable
         }
     	
         // Interactor Update <-----
+        ++this.ticksSinceSync;
         if (!this.field_145850_b.field_72995_K && this.numPlayersUsing != 0 && (this.ticksSinceSync + this.field_174879_c.func_177958_n() + this.field_174879_c.func_177956_o() + this.field_174879_c.func_177952_p()) % 200 == 0)
         {
             this.numPlayersUsing = 0;
