@@ -4,6 +4,7 @@ import com.DX12.ThermalIntegrate.Gen.WorldGen;
 import com.DX12.ThermalIntegrate.Recipe.ModRecipeSmelt;
 import com.DX12.ThermalIntegrate.Tab.TabMain;
 import com.DX12.ThermalIntegrate.Util.Handler.GuiHandle;
+import com.DX12.ThermalIntegrate.Util.References;
 import com.DX12.ThermalIntegrate.Vilage.Villagers.VillagerInit;
 import com.DX12.ThermalIntegrate.command.ItemPool;
 import com.DX12.ThermalIntegrate.proxy.CommonProxy;
@@ -26,7 +27,7 @@ import org.apache.logging.log4j.Logger;
  * The bracketed ranges are exact versions, so the mod loads only beside thermalfoundation 2.6.3,
  * thermaldynamics 2.5.4 and Minecraft 1.12.2.
  */
-@Mod(name = "Thermal Integrate", modid = "thermalintegrate", version = "1.6.0", dependencies = "required-after:thermalfoundation@[2.6.3];required-after:thermaldynamics@[2.5.4]", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(name = References.Name, modid = References.Mod_Id, version = References.Version, dependencies = "required-after:thermalfoundation@[2.6.3];required-after:thermaldynamics@[2.5.4]", acceptedMinecraftVersions = "[1.12.2]")
 
 public class Main {
     /**
@@ -42,12 +43,12 @@ public class Main {
      * The client class is used on the client side and CommonProxy on a dedicated server.
      */
     @SidedProxy(
-            clientSide = "com.DX12.ThermalIntegrate.proxy.ClientProxy",
-            serverSide = "com.DX12.ThermalIntegrate.proxy.CommonProxy"
+            clientSide = References.CLIENT_PROXY_CLASS,
+            serverSide = References.COMMON_PROXY_CLASS
     )
     public static CommonProxy proxy;
     public static File config;
-    public static final Logger LOGGER = LogManager.getLogger("Thermal Integrate");
+    public static final Logger LOGGER = LogManager.getLogger(References.Name);
 
     @Mod.EventHandler
     public static void Pre(FMLPreInitializationEvent event) {

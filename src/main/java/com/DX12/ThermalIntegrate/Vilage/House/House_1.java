@@ -1,5 +1,6 @@
 package com.DX12.ThermalIntegrate.Vilage.House;
 
+import com.DX12.ThermalIntegrate.Util.References;
 import com.DX12.ThermalIntegrate.Vilage.Villagers.VillagerInit;
 
 import java.util.List;
@@ -27,7 +28,7 @@ import net.minecraftforge.fml.common.registry.VillagerRegistry;
  */
 public class House_1 extends StructureVillagePieces.House1 {
 
-    private static final ResourceLocation STRUCTURE_RES_LOC = new ResourceLocation("thermalintegrate", "house");
+    private static final ResourceLocation STRUCTURE_RES_LOC = new ResourceLocation(References.Mod_Id, "house");
 
     /**
      * -1 means the ground level has not been measured yet; it is computed once on first build.

@@ -1,6 +1,7 @@
 package com.DX12.ThermalIntegrate.Vilage.Villagers;
 
 import com.DX12.ThermalIntegrate.Main;
+import com.DX12.ThermalIntegrate.Util.References;
 import com.DX12.ThermalIntegrate.Vilage.House.House_1;
 import com.DX12.ThermalIntegrate.Vilage.HouseHandler.House_1_Handler;
 import com.DX12.ThermalIntegrate.Vilage.Trades.DuctTradeSet;
@@ -25,7 +26,7 @@ public class VillagerInit
         village.registerVillageCreationHandler(new House_1_Handler());
         // Saved villages find the House_1 piece by this name, so renaming it stops existing houses
         // from loading.
-        MapGenStructureIO.func_143031_a(House_1.class, "thermalintegrate" + ":" + "House");
+        MapGenStructureIO.func_143031_a(House_1.class, References.Mod_Id + ":" + "House");
         Thermistor = new VillagerRegistry.VillagerProfession("thermalintegrate:thermistor", "thermalintegrate:textures/entity/villager/villager.png", "thermalintegrate:textures/entity/villager_zombie/villager.png");
         // Careers are created against this profession, so it is built and registered before them.
         ForgeRegistries.VILLAGER_PROFESSIONS.register(Thermistor);
