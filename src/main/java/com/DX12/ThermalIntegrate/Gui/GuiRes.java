@@ -3,7 +3,6 @@ package com.DX12.ThermalIntegrate.Gui;
 import com.DX12.ThermalIntegrate.Container.ContainerRes;
 import com.DX12.ThermalIntegrate.Tile.ResMTile;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,8 +21,7 @@ public class GuiRes extends GuiContainer {
         this.playerInventory = playerInventory;
         this.te = chestInventory;
         // The block's name is read once here, so the title stays as it was when the screen opened.
-        Block X = this.te.func_145838_q();
-        this.Name = X.func_149732_F();
+        this.Name = this.te.func_145838_q().func_149732_F();
         // The texture region drawn below must be 179 by 256 at its top left.
         this.field_146999_f = 179;
         this.field_147000_g = 256;

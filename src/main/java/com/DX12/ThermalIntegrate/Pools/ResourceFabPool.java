@@ -18,10 +18,10 @@ public class ResourceFabPool
 	 * Looked up once when the class loads, so the source registries must already be filled by
 	 * then.
 	 */
-	private static final Item IT1 = (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermalfoundation:material"));;
-	private static final Block BT1 = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage"));;
-	private static final Block BT2 = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:glass"));;
-	private static final Block BT3 = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage_alloy"));;
+	private static final Item IT1 = ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermalfoundation:material"));
+	private static final Block BT1 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage"));
+	private static final Block BT2 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:glass"));
+	private static final Block BT3 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage_alloy"));
 	
 	private static final int BoundItems = 15;
 	private static final int BoundBlocks = 15;

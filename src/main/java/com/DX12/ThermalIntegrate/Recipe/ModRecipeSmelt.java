@@ -18,7 +18,7 @@ public class ModRecipeSmelt
 	{
 		Main.LOGGER.info("Starting Smelting Recipe Register");
 		// Looked up at call time, so this must run after the material item has been registered.
-		Item X = (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermalfoundation:material"));
+		Item X = ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermalfoundation:material"));
 		// Every output is one unit of a metadata variant of X; the Nether and End ore for a metal
 		// share the same output stack.
 		ItemStack Copper = new ItemStack(X, 1, 128);

@@ -133,11 +133,10 @@ public class CrateTile extends TileEntityLockableLoot implements ITickable
         if (!this.field_145850_b.field_72995_K && this.numPlayersUsing != 0 && (this.ticksSinceSync + this.field_174879_c.func_177958_n() + this.field_174879_c.func_177956_o() + this.field_174879_c.func_177952_p()) % 200 == 0)
         {
             this.numPlayersUsing = 0;
-            float f = 5.0F;
 
             // Recounts the players within 5 blocks of the block's bounds whose open container is
             // this very crate, which corrects a viewer count that has drifted.
-            for (EntityPlayer entityplayer : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB((double)((float)this.field_174879_c.func_177958_n() - 5.0F), (double)((float)this.field_174879_c.func_177956_o() - 5.0F), (double)((float)this.field_174879_c.func_177952_p() - 5.0F), (double)((float)(this.field_174879_c.func_177958_n() + 1) + 5.0F), (double)((float)(this.field_174879_c.func_177956_o() + 1) + 5.0F), (double)((float)(this.field_174879_c.func_177952_p() + 1) + 5.0F))))
+            for (EntityPlayer entityplayer : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB(this.field_174879_c.func_177958_n() - 5.0F, this.field_174879_c.func_177956_o() - 5.0F, this.field_174879_c.func_177952_p() - 5.0F, this.field_174879_c.func_177958_n() + 1 + 5.0F, this.field_174879_c.func_177956_o() + 1 + 5.0F, this.field_174879_c.func_177952_p() + 1 + 5.0F)))
             {
                 if (entityplayer.field_71070_bA instanceof ContainerCrate)
                 {

@@ -29,8 +29,7 @@ public class ItemPool extends CommandBase {
         EntityPlayer player = func_71521_c(sender);
         ItemStack Drop = ResourceFabPool.GetEntry();
         // The result is only logged. The sender is told nothing either way.
-        boolean X = player.func_191521_c(Drop);
-        if(X)
+        if(player.func_191521_c(Drop))
         {
             Main.LOGGER.info("Success");
         }
