@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 
 //ResM
 public class GuiRes extends GuiContainer {
-    private static final ResourceLocation GUI_CHEST = new ResourceLocation("thermalintegrate:textures/gui/resource_fab.png");
+    private static final ResourceLocation GUI_TEXTURE = new ResourceLocation("thermalintegrate:textures/gui/resource_fab.png");
     private final InventoryPlayer playerInventory;
     private final ResMTile te;
     private final String Name;
@@ -37,7 +37,7 @@ public class GuiRes extends GuiContainer {
         // Setting all four colour components to 1.0F keeps the texture from being tinted by state
         // left over from earlier drawing.
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-        this.field_146297_k.func_110434_K().func_110577_a(GUI_CHEST);
+        this.field_146297_k.func_110434_K().func_110577_a(GUI_TEXTURE);
         this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 }

@@ -18,17 +18,17 @@ public class ModRecipeSmelt
 	{
 		Main.LOGGER.info("Starting Smelting Recipe Register");
 		// Looked up at call time, so this must run after the material item has been registered.
-		Item X = ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermalfoundation:material"));
-		// Every output is one unit of a metadata variant of X; the Nether and End ore for a metal
-		// share the same output stack.
-		ItemStack Copper = new ItemStack(X, 1, 128);
-		ItemStack Tin = new ItemStack(X, 1, 129);
-		ItemStack Silver = new ItemStack(X, 1, 130);
-		ItemStack Lead = new ItemStack(X, 1, 131);
-		ItemStack Iridium = new ItemStack(X, 1, 135);
-		ItemStack Nickel = new ItemStack(X, 1, 133);
-		ItemStack Platinum = new ItemStack(X, 1, 134);
-		ItemStack Aluminium = new ItemStack(X, 1, 132);
+		Item Material = ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermalfoundation:material"));
+		// Every output is one unit of a metadata variant of Material; the Nether and End ore for a
+		// metal share the same output stack.
+		ItemStack Copper = new ItemStack(Material, 1, 128);
+		ItemStack Tin = new ItemStack(Material, 1, 129);
+		ItemStack Silver = new ItemStack(Material, 1, 130);
+		ItemStack Lead = new ItemStack(Material, 1, 131);
+		ItemStack Iridium = new ItemStack(Material, 1, 135);
+		ItemStack Nickel = new ItemStack(Material, 1, 133);
+		ItemStack Platinum = new ItemStack(Material, 1, 134);
+		ItemStack Aluminium = new ItemStack(Material, 1, 132);
 		
 		// Each smelt gives 0.25 experience.
 		GameRegistry.addSmelting(Blockinit.Nether_Copper, Copper, 0.25F);

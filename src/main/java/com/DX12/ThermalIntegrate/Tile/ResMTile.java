@@ -39,16 +39,16 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable
         // Consume one redstone from the input slot to fabricate a random resource once the output slot is free
         if (!this.field_145850_b.field_72995_K)
         {
-             // Changes to itemstack apply directly to slot 0, because the reference is not a copy.
-             ItemStack itemstack     = Slots.get(0);
-             ItemStack itemstackB    = Slots.get(1);
+             // Changes to input apply directly to slot 0, because the reference is not a copy.
+             ItemStack input = Slots.get(0);
+             ItemStack output = Slots.get(1);
              // Only fires when the output slot is empty, so a result already in slot 1 is never
              // overwritten.
-             if(itemstack.func_77973_b() == Items.field_151137_ax && itemstackB.func_190926_b())
+             if(input.func_77973_b() == Items.field_151137_ax && output.func_190926_b())
              {
             	 Slots.set(1, ResourceFabPool.GetEntry());
             	 // Removes one item from the input stack for each fabricated result.
-            	 itemstack.func_190918_g(1);
+            	 input.func_190918_g(1);
              }
         }
     	

@@ -34,7 +34,7 @@ public class RegistryHandler {
 	 * Runs on both sides, so clients and dedicated servers can save and load the tile entities.
 	 */
 	@SubscribeEvent
-	public static void onBlockRegistry2(RegistryEvent.Register<Block> Event){
+	public static void onTileEntityRegistry(RegistryEvent.Register<Block> Event){
 	TileEntityHandle.RegTileEntity();
     }
 	

@@ -94,9 +94,9 @@ public class House_1 extends StructureVillagePieces.House1 {
 
         // Villager count ranges 1 to 2: a roll of 0 is raised to 1, so at least one villager
         // always spawns.
-        int X = randomIn.nextInt(3);
-        if (X == 0) X = X + 1;
-        func_74893_a(worldIn, structureBoundingBoxIn, 7, 4, 6, X);
+        int villagers = randomIn.nextInt(3);
+        if (villagers == 0) villagers = villagers + 1;
+        func_74893_a(worldIn, structureBoundingBoxIn, 7, 4, 6, villagers);
         return true;
     }
 

@@ -26,17 +26,17 @@ public class ThermistorTradeSet implements EntityVillager.ITradeList {
 
     @Override
     public void func_190888_a(IMerchant merchant, MerchantRecipeList recipe, Random random) {
-        Item X = GetItemMaterial();
+        Item Material = GetItemMaterial();
         // Metadata picks the metal within the material item; names below follow the values as
         // written.
-        ItemStack Copper = (new ItemStack(X, 1, 128));
-        ItemStack Tin = (new ItemStack(X, 1, 129));
-        ItemStack Silver = (new ItemStack(X, 1, 130));
-        ItemStack Lead = (new ItemStack(X, 1, 131));
-        ItemStack Iridium = (new ItemStack(X, 1, 135));
-        ItemStack Nickel = (new ItemStack(X, 1, 133));
-        ItemStack Platinum = (new ItemStack(X, 1, 134));
-        ItemStack Aluminium = (new ItemStack(X, 1, 132));
+        ItemStack Copper = new ItemStack(Material, 1, 128);
+        ItemStack Tin = new ItemStack(Material, 1, 129);
+        ItemStack Silver = new ItemStack(Material, 1, 130);
+        ItemStack Lead = new ItemStack(Material, 1, 131);
+        ItemStack Iridium = new ItemStack(Material, 1, 135);
+        ItemStack Nickel = new ItemStack(Material, 1, 133);
+        ItemStack Platinum = new ItemStack(Material, 1, 134);
+        ItemStack Aluminium = new ItemStack(Material, 1, 132);
 
         // The villager pays emeralds; rarer metals pay more, from 1 for copper up to 8 for iridium
         // and platinum.
