@@ -27,8 +27,8 @@ public class CrateTile extends TileEntityLockableLoot implements ITickable
 	/** The number of players currently using this chest */
     public int numPlayersUsing;
     /**
-     * Never incremented here, so the resync check in the tick method depends only on the block
-     * position.
+     * Counted up each tick; with the block position it times the resync check in the tick
+     * method.
      */
     public int ticksSinceSync;
     
